@@ -1,0 +1,45 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_carbonyellowAxe {
+	public static Item item;
+	static {
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CARBONYELLOWAXE", 2, 750, 7.0F, 2.5F, 12);
+		item = new ItemAxe(enumt, 8.0F, -3.1F) {
+		};
+		item.func_77655_b("carbonyellowAxe").func_77637_a(CreativeTabs.field_78040_i);
+	}
+	public void load(FMLInitializationEvent event) {
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.register(item.setRegistryName("blastingelsewhere", "carbonyellowAxe"));
+	}
+
+	public static Object instance;
+}

@@ -1,0 +1,45 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_carbonyellowOre {
+	public static Block block;
+	static {
+		block = new Block(Material.field_151576_e).func_149711_c(3.0F).func_149663_c("carbonyellowOre").func_149647_a(CreativeTabs.field_78030_b);
+	}
+	public void load(FMLInitializationEvent event) {
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		mcreator_copperOre.generateVeins(world, random, chunkX, chunkZ, Blocks.field_150424_aL, block);
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.register(block.setRegistryName("blastingelsewhere", "carbonyellowOre"));
+		GameRegistry.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	public static Object instance;
+}

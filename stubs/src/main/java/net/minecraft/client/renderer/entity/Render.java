@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.11.2, not the real game: only what the mod calls (stubs/, see README).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity>
+{
+	protected final RenderManager renderManager;
+
+	protected Render(RenderManager renderManager)
+	{
+		this.renderManager = renderManager;
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.11.2, not the real game: only what the mod calls (stubs/, see README).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+
+/** The real one also adds its own head, elytra and held-item layers; this one keeps only what it is given. */
+public class RenderBiped<T extends EntityLiving> extends RenderLiving<T>
+{
+	private static final ResourceLocation DEFAULT_RES_LOC = new ResourceLocation("textures/entity/steve.png");
+
+	public RenderBiped(RenderManager renderManagerIn, ModelBiped modelBipedIn, float shadowSize)
+	{
+		super(renderManagerIn, modelBipedIn, shadowSize);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(T entity)
+	{
+		return DEFAULT_RES_LOC;
+	}
+}

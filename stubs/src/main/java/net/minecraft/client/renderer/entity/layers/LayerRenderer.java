@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.11.2, not the real game: only what the mod calls (stubs/, see README).
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase>
+{
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.11.2, not the real game: only what the mod calls (stubs/, see README).
+package net.minecraft.entity;
+
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity
+{
+	public EntityLivingBase(World worldIn)
+	{
+		super(worldIn);
+	}
+
+	protected SoundEvent func_184601_bQ()
+	{
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR()
+	{
+		return null;
+	}
+
+	protected float func_70599_aP()
+	{
+		return 1.0F;
+	}
+
+	public void func_180430_e(float distance, float damageMultiplier)
+	{
+	}
+
+	public void func_70645_a(DamageSource cause)
+	{
+	}
+}

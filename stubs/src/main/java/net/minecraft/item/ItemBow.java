@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.11.2, not the real game: only what the mod calls (stubs/, see README).
+package net.minecraft.item;
+
+public class ItemBow extends Item
+{
+}
