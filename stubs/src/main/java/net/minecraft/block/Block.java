@@ -65,11 +65,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		return states[0];
 	}
 
-	public int getMetaFromState(IBlockState state)
-	{
-		return ((State) state).meta;
-	}
-
 	public Block func_149711_c(float hardness)
 	{
 		blockHardness = hardness;
