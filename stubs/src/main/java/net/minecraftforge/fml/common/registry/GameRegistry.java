@@ -24,6 +24,7 @@ public class GameRegistry
 {
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 	public static final Map<IWorldGenerator, Integer> worldGenerators = new IdentityHashMap<IWorldGenerator, Integer>();
+	private static final List<IWorldGenerator> sortedGenerators = new ArrayList<IWorldGenerator>();
 	public static final List<ShapelessRecipes> recipes = new ArrayList<ShapelessRecipes>();
 
 	/** Puts a block or an item into its registry under its registry name, with the next free id. */
@@ -54,9 +55,19 @@ public class GameRegistry
 		return fuelValue;
 	}
 
+	/** Keeps the generators sorted by weight, lightest first, for generateWorld. */
 	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight)
 	{
 		worldGenerators.put(generator, modGenerationWeight);
+		sortedGenerators.clear();
+		sortedGenerators.addAll(worldGenerators.keySet());
+		Collections.sort(sortedGenerators, new Comparator<IWorldGenerator>() {
+			@Override
+			public int compare(IWorldGenerator a, IWorldGenerator b)
+			{
+				return Integer.compare(worldGenerators.get(a), worldGenerators.get(b));
+			}
+		});
 	}
 
 	/** Calls each generator, lightest first, with one Random seeded anew from the world seed and the chunk. */
@@ -67,15 +78,7 @@ public class GameRegistry
 		long xSeed = fmlRandom.nextLong() >> 3;
 		long zSeed = fmlRandom.nextLong() >> 3;
 		long chunkSeed = (xSeed * chunkX + zSeed * chunkZ) ^ worldSeed;
-		List<IWorldGenerator> sorted = new ArrayList<IWorldGenerator>(worldGenerators.keySet());
-		Collections.sort(sorted, new Comparator<IWorldGenerator>() {
-			@Override
-			public int compare(IWorldGenerator a, IWorldGenerator b)
-			{
-				return Integer.compare(worldGenerators.get(a), worldGenerators.get(b));
-			}
-		});
-		for (IWorldGenerator generator : sorted)
+		for (IWorldGenerator generator : sortedGenerators)
 		{
 			fmlRandom.setSeed(chunkSeed);
 			generator.generate(fmlRandom, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
