@@ -82,11 +82,11 @@ public class mcreator_infectedAncientWarrior {
 	
 	public int mobid = 0;
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ids are taken from the hash of a fresh random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// fixed entity ids, so that the client and the server, each running preInit, agree on them
+		int entityID = 1;
 		mobid = entityID;
-		// The mob id is stored in mobid, but the projectile's id below is drawn again and not
-		// kept. Tracking range 64, update interval 1, velocity updates on.
+		// The mob id is stored in mobid, but the projectile's id below is not kept. Tracking
+		// range 64, update interval 1, velocity updates on.
 		EntityRegistry.registerModEntity(new ResourceLocation("blastingelsewhere:infectedAncientWarrior"), EntityinfectedAncientWarrior.class, "infectedAncientWarrior", entityID, instance, 64, 1, true, 0xFF3300, 0xffffff);
 		// Spawns with weight 20, in groups of 2 to 5, only in the biome held by
 		// mcreator_corallicBiome.biome. That field must be set before preInit runs.
@@ -95,7 +95,7 @@ public class mcreator_infectedAncientWarrior {
 		// Dungeon spawner weight 180 under the same resource name as the entity.
 		DungeonHooks.addDungeonMob(new ResourceLocation("blastingelsewhere:infectedAncientWarrior"), 180);
 		
-		entityID = MathHelper.func_188210_a().hashCode();
+		entityID = 2;
 		EntityRegistry.registerModEntity(new ResourceLocation("blastingelsewhere:entitybulletinfectedancientwarrior"), EntityArrowCustom.class, "entitybulletinfectedancientwarrior", entityID, instance, 64, 1, true);
 	}
 	
@@ -185,7 +185,6 @@ public class mcreator_infectedAncientWarrior {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntityinfectedAncientWarrior warrior = this;
 		}
 		@Override

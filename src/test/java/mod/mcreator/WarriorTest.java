@@ -5,6 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -42,6 +46,20 @@ public class WarriorTest
 		assertEquals(2, spawn.minGroupCount);
 		assertEquals(5, spawn.maxGroupCount);
 		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get(new ResourceLocation("blastingelsewhere:infectedAncientWarrior")));
+
+		// A client runs preInit on its own and must give both entities the server's two ids.
+		Map<ResourceLocation, Integer> serverIds = new HashMap<ResourceLocation, Integer>(EntityRegistry.ids);
+		new mcreator_infectedAncientWarrior().preInit(null);
+		assertEquals(serverIds, EntityRegistry.ids);
+		assertEquals(2, new HashSet<Integer>(serverIds.values()).size());
+	}
+
+	@Test
+	public void aFallOfTenBlocksCostsTheWarriorSevenHealthOnce()
+	{
+		mcreator_infectedAncientWarrior.EntityinfectedAncientWarrior warrior = new mcreator_infectedAncientWarrior.EntityinfectedAncientWarrior(new World(new WorldProvider(), 7L));
+		warrior.func_180430_e(10.0F, 1.0F);
+		assertEquals(13.0F, warrior.health, 0.0F);
 	}
 
 	@Test

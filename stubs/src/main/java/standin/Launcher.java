@@ -99,7 +99,7 @@ public final class Launcher
 		for (Biome biome : Biome.field_185377_q)
 			System.out.println("biome   " + Biome.field_185377_q.getIDForObject(biome) + " " + Biome.field_185377_q.getNameForObject(biome) + ", top " + biome.field_76752_A + ", filler " + biome.field_76753_B);
 		for (Map.Entry<?, ?> entity : EntityRegistry.entities.entrySet())
-			System.out.println("entity  " + entity.getKey() + " (" + ((Class<?>) entity.getValue()).getSimpleName() + ")");
+			System.out.println("entity  " + entity.getKey() + " (" + ((Class<?>) entity.getValue()).getSimpleName() + "), id " + EntityRegistry.ids.get(entity.getKey()));
 		for (Biome biome : Biome.field_185377_q)
 			for (Biome.SpawnListEntry spawn : biome.getSpawnableList(EnumCreatureType.MONSTER))
 				System.out.println("spawn   " + spawn.entityClass.getSimpleName() + " in " + biome.func_185359_l() + ", weight " + spawn.itemWeight + ", groups of " + spawn.minGroupCount + " to " + spawn.maxGroupCount);

@@ -6,7 +6,7 @@ import java.util.Random;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.world.World;
 
-/** Position, motion, size and world; the game's physics and damage are not part of the stand-in. */
+/** Position, motion, size and world; the game's physics and damage, but for a fall's, are not part of the stand-in. */
 public abstract class Entity
 {
 	public World field_70170_p;

@@ -7,6 +7,9 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity
 {
+	/** What a fall leaves of the mob's 20 health; no other damage is part of the stand-in. */
+	public float health = 20.0F;
+
 	public EntityLivingBase(World worldIn)
 	{
 		super(worldIn);
@@ -27,8 +30,12 @@ public abstract class EntityLivingBase extends Entity
 		return 1.0F;
 	}
 
+	/** Each block fallen past the third costs one health, times the multiplier, rounded up. */
 	public void func_180430_e(float distance, float damageMultiplier)
 	{
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			health -= damage;
 	}
 
 	public void func_70645_a(DamageSource cause)

@@ -14,10 +14,13 @@ public class EntityRegistry
 {
 	/** The mod entities, by registry name. */
 	public static final Map<ResourceLocation, Class<? extends Entity>> entities = new LinkedHashMap<ResourceLocation, Class<? extends Entity>>();
+	/** The id each mod entity was registered with, which spawn messages carry from the server to a client. */
+	public static final Map<ResourceLocation, Integer> ids = new LinkedHashMap<ResourceLocation, Integer>();
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
 	{
 		entities.put(registryName, entityClass);
+		ids.put(registryName, id);
 	}
 
 	/** The egg's two colours only show in the creative menu, which the stand-in lacks. */
