@@ -58,8 +58,8 @@ public class mcreator_infectedAncientWarrior {
 	public void registerRenderers() {
 		// The texture name has no domain prefix, so it resolves under the default namespace, not
 		// the mod id used for the entity registration.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float)0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("InfectedAncientWarrior.png");
 			}
 		};
@@ -135,18 +135,18 @@ public class mcreator_infectedAncientWarrior {
 		protected void addRandomArmor() {
 		}
 		public void func_82196_d(EntityLivingBase target, float power) {
-			mcreator_infectedAncientWarrior.EntityArrowCustom entityarrow = new mcreator_infectedAncientWarrior.EntityArrowCustom(field_70170_p, this);
+			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height, roughly at the body.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Upward lift grows with horizontal distance to offset the arrow's drop. At 10 blocks
 			// away the aim is raised by 2.
-			float f = (float) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 	
 			// Speed 1.6 with inaccuracy 12, so shots scatter widely.
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 	
 			// Spawning uses the world stored at construction time, not a world passed in with the
 			// target.
@@ -156,53 +156,32 @@ public class mcreator_infectedAncientWarrior {
 			return null;
 		}
 		protected SoundEvent func_184639_G() {
-			Object la = null;
-			la = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-			return (SoundEvent) la;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184601_bQ() {
-			Object la2 = null;
-			la2 = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
-			return (SoundEvent) la2;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			Object la3 = null;
-			la3 = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
-			return (SoundEvent) la3;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntityinfectedAncientWarrior warrior = this;
 		}
 	
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntityinfectedAncientWarrior warrior = this;
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntityinfectedAncientWarrior warrior = this;
 		}
 	
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The base result is ignored, so the method always returns true.
 			super.func_184645_a(entity, hand);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 		
