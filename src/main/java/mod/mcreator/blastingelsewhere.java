@@ -123,134 +123,134 @@ public class blastingelsewhere implements IFuelHandler, IWorldGenerator
 	{
 		// The braces after each return are plain nested blocks, not else branches. They are
 		// reached only when the test above is false, because the return leaves the method.
-		if((carbonyellowOre.addFuel(fuel))!=0)
+		if(carbonyellowOre.addFuel(fuel)!=0)
 
 		return carbonyellowOre.addFuel(fuel);
 
 		{
-			if((carbonyellowIngot.addFuel(fuel))!=0)
+			if(carbonyellowIngot.addFuel(fuel)!=0)
 
 				return carbonyellowIngot.addFuel(fuel);
 
 			{
-				if((carbonyellowSword.addFuel(fuel))!=0)
+				if(carbonyellowSword.addFuel(fuel)!=0)
 
 					return carbonyellowSword.addFuel(fuel);
 
 				{
-					if((carbonyellowPickaxe.addFuel(fuel))!=0)
+					if(carbonyellowPickaxe.addFuel(fuel)!=0)
 
 						return carbonyellowPickaxe.addFuel(fuel);
 
 					{
-						if((carbonyellowAxe.addFuel(fuel))!=0)
+						if(carbonyellowAxe.addFuel(fuel)!=0)
 
 							return carbonyellowAxe.addFuel(fuel);
 
 						{
-							if((carbonyellowShovel.addFuel(fuel))!=0)
+							if(carbonyellowShovel.addFuel(fuel)!=0)
 
 								return carbonyellowShovel.addFuel(fuel);
 
 							{
-								if((carbonyellowHoe.addFuel(fuel))!=0)
+								if(carbonyellowHoe.addFuel(fuel)!=0)
 
 									return carbonyellowHoe.addFuel(fuel);
 
 								{
-									if((corallicGrass.addFuel(fuel))!=0)
+									if(corallicGrass.addFuel(fuel)!=0)
 
 										return corallicGrass.addFuel(fuel);
 
 									{
-										if((corallicDirt.addFuel(fuel))!=0)
+										if(corallicDirt.addFuel(fuel)!=0)
 
 											return corallicDirt.addFuel(fuel);
 
 										{
-											if((corallicBiome.addFuel(fuel))!=0)
+											if(corallicBiome.addFuel(fuel)!=0)
 
 												return corallicBiome.addFuel(fuel);
 
 											{
-												if((ancientWood.addFuel(fuel))!=0)
+												if(ancientWood.addFuel(fuel)!=0)
 
 													return ancientWood.addFuel(fuel);
 
 												{
-													if((ancientleaves.addFuel(fuel))!=0)
+													if(ancientleaves.addFuel(fuel)!=0)
 
 														return ancientleaves.addFuel(fuel);
 
 													{
-														if((ancientCorallicPlanks.addFuel(fuel))!=0)
+														if(ancientCorallicPlanks.addFuel(fuel)!=0)
 
 															return ancientCorallicPlanks.addFuel(fuel);
 
 														{
-															if((infectedAncientWarrior.addFuel(fuel))!=0)
+															if(infectedAncientWarrior.addFuel(fuel)!=0)
 
 																return infectedAncientWarrior.addFuel(fuel);
 
 															{
-																if((copperOre.addFuel(fuel))!=0)
+																if(copperOre.addFuel(fuel)!=0)
 
 																	return copperOre.addFuel(fuel);
 
 																{
-																	if((copperIngot.addFuel(fuel))!=0)
+																	if(copperIngot.addFuel(fuel)!=0)
 
 																		return copperIngot.addFuel(fuel);
 
 																	{
-																		if((copperSword.addFuel(fuel))!=0)
+																		if(copperSword.addFuel(fuel)!=0)
 
 																			return copperSword.addFuel(fuel);
 
 																		{
-																			if((copperShovel.addFuel(fuel))!=0)
+																			if(copperShovel.addFuel(fuel)!=0)
 
 																				return copperShovel.addFuel(fuel);
 
 																			{
-																				if((copperPickaxe.addFuel(fuel))!=0)
+																				if(copperPickaxe.addFuel(fuel)!=0)
 
 																					return copperPickaxe.addFuel(fuel);
 
 																				{
-																					if((copperAxe.addFuel(fuel))!=0)
+																					if(copperAxe.addFuel(fuel)!=0)
 
 																						return copperAxe.addFuel(fuel);
 
 																					{
-																						if((copperHoe.addFuel(fuel))!=0)
+																						if(copperHoe.addFuel(fuel)!=0)
 
 																							return copperHoe.addFuel(fuel);
 
 																						{
-																							if((woodconverting.addFuel(fuel))!=0)
+																							if(woodconverting.addFuel(fuel)!=0)
 
 																								return woodconverting.addFuel(fuel);
 
 																							{
-																								if((greenyPlainsBiome.addFuel(fuel))!=0)
+																								if(greenyPlainsBiome.addFuel(fuel)!=0)
 
 																									return greenyPlainsBiome.addFuel(fuel);
 
 																								{
-																									if((bigForestBiome.addFuel(fuel))!=0)
+																									if(bigForestBiome.addFuel(fuel)!=0)
 
 																										return bigForestBiome.addFuel(fuel);
 
 																									{
-																										if((redDesertBiome.addFuel(fuel))!=0)
+																										if(redDesertBiome.addFuel(fuel)!=0)
 
 																											return redDesertBiome.addFuel(fuel);
 
 																										{
 																											// Last element in the chain. This else gives the
 																											// overall 0 when no element claims the stack.
-																											if((castleDungeonGreenyPlains.addFuel(fuel))!=0)
+																											if(castleDungeonGreenyPlains.addFuel(fuel)!=0)
 
 																												return castleDungeonGreenyPlains.addFuel(fuel);
 

@@ -64,7 +64,7 @@ public class mcreator_bigForestBiome {
 	public void load(FMLInitializationEvent event) {
 		// Numeric id 44 and the name "bigForestBiome" must stay unique in the biome registry. The
 		// plains biome in this package uses 43.
-		Biome.field_185377_q.func_177775_a((44), new ResourceLocation("bigForestBiome"), biome);
+		Biome.field_185377_q.func_177775_a(44, new ResourceLocation("bigForestBiome"), biome);
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 12 in the WARM list, against 10 for the plains biome, so this biome is picked

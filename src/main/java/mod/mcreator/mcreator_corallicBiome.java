@@ -58,7 +58,7 @@ public class mcreator_corallicBiome {
 	}
 	public void load(FMLInitializationEvent event) {
 		// Id 45 follows the plains biome's 43 and the big forest's 44; the red desert takes 46.
-		Biome.field_185377_q.func_177775_a((45), new ResourceLocation("corallicBiome"), biome);
+		Biome.field_185377_q.func_177775_a(45, new ResourceLocation("corallicBiome"), biome);
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));

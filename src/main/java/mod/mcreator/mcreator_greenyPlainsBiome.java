@@ -64,7 +64,7 @@ public class mcreator_greenyPlainsBiome {
 	public void load(FMLInitializationEvent event) {
 		// Numeric id 43 sits next to 44, which the big forest biome uses. Pick another free id if
 		// a biome is added between them.
-		Biome.field_185377_q.func_177775_a((43), new ResourceLocation("greenyPlainsBiome"), biome);
+		Biome.field_185377_q.func_177775_a(43, new ResourceLocation("greenyPlainsBiome"), biome);
 		// Tagged FOREST, the same as the big forest biome, even though it is named as plains.
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);

@@ -59,7 +59,7 @@ public class mcreator_redDesertBiome {
 		}
 	}
 	public void load(FMLInitializationEvent event) {
-		Biome.field_185377_q.func_177775_a((46), new ResourceLocation("redDesertBiome"), biome);
+		Biome.field_185377_q.func_177775_a(46, new ResourceLocation("redDesertBiome"), biome);
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.HOT, BiomeDictionary.Type.DRY, BiomeDictionary.Type.SANDY);
 		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(biome, 10));
 	}
