@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * Holds no variables and is never constructed in the code shown.
+ * Holds no variables and is never constructed.
  */
 public class mcreator_VarListblastingelsewhere
 {
